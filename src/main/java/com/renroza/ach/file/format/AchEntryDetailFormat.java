@@ -1,0 +1,8 @@
+package com.renroza.ach.file.format;
+
+/**
+ * Empty abstract base that concrete entry detail formats extend.
+ */
+public abstract class AchEntryDetailFormat {
+
+}

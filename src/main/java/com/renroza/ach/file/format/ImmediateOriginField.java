@@ -1,0 +1,7 @@
+package com.renroza.ach.file.format;
+
+/**
+ * Adds nothing; all routing number handling comes from AbstractPaddedRoutingNumberField.
+ */
+class ImmediateOriginField extends AbstractPaddedRoutingNumberField {
+}

@@ -1,0 +1,7 @@
+package com.renroza.ach.file.format;
+
+/**
+ * Reuses AbstractNoCheckDigitRoutingNumberField unchanged; only the class itself differs.
+ */
+class ReceivingDfiIdentificationField extends AbstractNoCheckDigitRoutingNumberField {
+}
