@@ -18,9 +18,6 @@ class AddendaTypeCodeField implements Field<AddendaTypeCode> {
         return RequirementType.MANDATORY;
     }
 
-    /**
-     * An unknown code returns null instead of throwing, so callers must check the result.
-     */
     @Override
     public AddendaTypeCode parse( char[] value ) throws InvalidFormatException {
         String stringValue = new String( value );
@@ -30,6 +27,9 @@ class AddendaTypeCodeField implements Field<AddendaTypeCode> {
             if( c.getValue().equals( stringValue ) ) {
                 priorityCode = c;
             }
+        }
+        if( priorityCode == null ) {
+            throw new InvalidFormatException( "Invalid addenda type code" );
         }
         return priorityCode;
     }

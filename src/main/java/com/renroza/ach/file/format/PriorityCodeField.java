@@ -27,6 +27,9 @@ class PriorityCodeField implements Field<PriorityCode> {
 				priorityCode = c;
 			}
 		}
+		if (priorityCode == null) {
+			throw new InvalidFormatException("Invalid priority code");
+		}
 		return priorityCode;
 	}
 
