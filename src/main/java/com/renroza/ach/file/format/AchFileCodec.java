@@ -220,7 +220,7 @@ public class AchFileCodec {
             boolean optional = field.getRequirementType() == RequirementType.OPTIONAL;
             try {
                 if( lines == null ) {
-                    char[] format = value == null && optional ? " ".repeat( length ).toCharArray() : field.format( value );
+                    char[] format = value == null && optional ? FieldUtil.rightPad( "", ' ', length ).toCharArray() : field.format( value );
                     if( format.length != length ) {
                         throw new InvalidFormatException( "\"" + new String( format ) + "\" is not " + length + " characters wide" );
                     }
