@@ -21,17 +21,17 @@ class AddendaTypeCodeField implements Field<AddendaTypeCode> {
     @Override
     public AddendaTypeCode parse( char[] value ) throws InvalidFormatException {
         String stringValue = new String( value );
-        AddendaTypeCode priorityCode = null;
+        AddendaTypeCode code = null;
         // Scans every constant without stopping. Codes are distinct, so at most one matches.
         for( AddendaTypeCode c : AddendaTypeCode.values() ) {
             if( c.getValue().equals( stringValue ) ) {
-                priorityCode = c;
+                code = c;
             }
         }
-        if( priorityCode == null ) {
+        if( code == null ) {
             throw new InvalidFormatException( "Invalid addenda type code" );
         }
-        return priorityCode;
+        return code;
     }
 
     @Override
